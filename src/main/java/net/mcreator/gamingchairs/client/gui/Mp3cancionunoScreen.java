@@ -40,13 +40,14 @@ public class Mp3cancionunoScreen extends AbstractContainerScreen<Mp3cancionunoMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.texture = new ResourceLocation("gamingchairs2:textures/screens/" + container.m_6772_().getRegistryName().m_135815_() + ".png");
 		// 176 by 166. The second image in m_7286_ is drawn with these numbers written out, so
 		// change both places together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("gamingchairs2:textures/screens/mp_3cancionuno.png");
+	private final ResourceLocation texture;
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {

@@ -1,0 +1,11 @@
+package net.mcreator.gamingchairs.world.inventory;
+
+import net.mcreator.gamingchairs.init.Gamingchairs2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Mp3canciondosMenu extends Mp3cancionunoMenu {
+	public Mp3canciondosMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Gamingchairs2ModMenus.MP_3CANCIONDOS, "careless", id, inv, extraData);
+	}
+}
