@@ -9,7 +9,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<String, Supplier<?>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 
@@ -23,14 +23,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(registry, new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
-				entries.forEach((name, supplier) -> registry.register((T) ((ForgeRegistryEntry<?>) supplier.get()).setRegistryName(new ResourceLocation(modid, name))));
+				entries.forEach((object, supplier) -> registry.register((T) ((ForgeRegistryEntry<?>) supplier.get()).setRegistryName(object.name())));
 		});
 	}
 }

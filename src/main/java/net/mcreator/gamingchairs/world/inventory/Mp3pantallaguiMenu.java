@@ -22,7 +22,7 @@ public class Mp3pantallaguiMenu extends AbstractContainerMenu {
 	protected Mp3pantallaguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
