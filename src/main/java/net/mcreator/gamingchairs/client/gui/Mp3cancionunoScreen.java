@@ -41,8 +41,6 @@ public class Mp3cancionunoScreen extends AbstractContainerScreen<Mp3cancionunoMe
 		this.z = container.z;
 		this.entity = container.entity;
 		this.texture = new ResourceLocation("gamingchairs2:textures/screens/" + container.m_6772_().getRegistryName().m_135815_() + ".png");
-		// 176 by 166. The second image in m_7286_ is drawn with these numbers written out, so
-		// change both places together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -66,7 +64,7 @@ public class Mp3cancionunoScreen extends AbstractContainerScreen<Mp3cancionunoMe
 
 		// Drawn after texture at the same origin, so this image lies on top of it.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingchairs2:textures/screens/mp3pantallados.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 	}

@@ -39,8 +39,6 @@ public class Mp3pantallaguiScreen extends AbstractContainerScreen<Mp3pantallagui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166. The second image in m_7286_ repeats these numbers as literals, so a size
-		// change has to be made in both places.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -64,7 +62,7 @@ public class Mp3pantallaguiScreen extends AbstractContainerScreen<Mp3pantallagui
 
 		// Drawn after texture at the same origin, so it covers it wherever its pixels are opaque.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingchairs2:textures/screens/mp3pantallauno.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 	}
