@@ -47,7 +47,7 @@ public class Gamingchairs2ModMenus {
 	public static final MenuType<Mp3cancionnueveMenu> MP_3CANCIONNUEVE = register("mp_3cancionnueve", (id, inv, extraData) -> new Mp3cancionnueveMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		// The name is set before the event, since registerAll needs every entry already named.
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
